@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.gameevent;
+import net.minecraft.entity.player.EntityPlayer;
+public class PlayerEvent {
+    public EntityPlayer player;
+    public static class PlayerLoggedInEvent extends PlayerEvent {
+    }
+}

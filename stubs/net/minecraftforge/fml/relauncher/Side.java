@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml.relauncher;
+public enum Side {
+    CLIENT, SERVER;
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+}
